@@ -728,17 +728,12 @@ public class Screen3$frame extends ModuleBody
       if (!(paramObject instanceof Symbol))
         return -786431;
       break;
-    // Selector 13 is accepted only for a Screen3 argument, even though apply1 passes it on as a
-    // plain Object.
-    case 13:
-      if (!(paramObject instanceof Screen3))
-        return -786431;
-      break;
     // These selectors take any value, so only the call state is recorded.
     case 1:
     case 2:
     case 11:
     case 12:
+    case 13:
     case 218:
       break;
     }
@@ -1046,17 +1041,17 @@ public class Screen3$frame extends ModuleBody
     // Checks run in argument order and each value is stored only after it passes. On a refusal the
     // context may already hold earlier arguments, and the return code grows by one per later
     // position.
-    if (!(paramObject1 instanceof Screen3))
+    if (!(paramObject1 instanceof Component))
       return -786431;
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430;
     paramCallContext.value2 = paramObject2;
-    if (!(paramObject3 instanceof String))
+    // dispatchGenericEvent takes any third argument; only dispatchEvent needs a String
+    if ((paramModuleMethod.selector == 14) && !(paramObject3 instanceof String))
       return -786429;
     paramCallContext.value3 = paramObject3;
-    // dispatchGenericEvent takes any fourth argument; only dispatchEvent needs a String
-    if ((paramModuleMethod.selector == 14) && !(paramObject4 instanceof String))
+    if (!(paramObject4 instanceof Object[]))
       return -786428;
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;
