@@ -1,5 +1,6 @@
 package io.zaldatec.mplgmg.UrbanLegends;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -141,7 +142,7 @@ public class Screen3Test
   }
 
   @Test
-  public void dispatchEventProcedureRunsTheHandler()
+  public void dispatchProceduresRunTheHandlers()
     throws Throwable
   {
     Object b1 = screen.component("B1");
@@ -151,6 +152,10 @@ public class Screen3Test
     assertFalse(screen.isFinishing());
     assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(b1, "B1", "Click", new Object[0]));
     assertEquals("1", result());
+    // A generic handler gets the component and notAlreadyHandled; add-to-events records both.
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("any$Button$Click"), screen.add$Mnto$Mnevents);
+    screen.dispatchGenericEvent.apply4(b1, "Click", Boolean.TRUE, new Object[0]);
+    assertArrayEquals(new Object[] { b1, true }, screen.events.get(screen.events.size() - 1));
   }
 
   @Test
