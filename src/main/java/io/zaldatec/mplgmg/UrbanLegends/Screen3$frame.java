@@ -761,7 +761,6 @@ public class Screen3$frame extends ModuleBody
       // Symbol in its own match method.
       case 4:
         {
-          Screen3 localScreen3 = this.$main;
           Symbol localSymbol;
           try
           {
@@ -774,11 +773,10 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
           }
-          return localScreen3.lookupInFormEnvironment(localSymbol);
+          return this.$main.lookupInFormEnvironment(localSymbol);
         }
       case 6:
         {
-          Screen3 localScreen3 = this.$main;
           Symbol localSymbol;
           try
           {
@@ -790,7 +788,7 @@ public class Screen3$frame extends ModuleBody
           }
           // The boolean is boxed to the shared TRUE and FALSE instances so Scheme code can test
           // the result by identity.
-          return localScreen3.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 11:
         this.$main.addToFormDoAfterCreation(paramObject);
@@ -826,7 +824,6 @@ public class Screen3$frame extends ModuleBody
         return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 3:
         {
-          Screen3 localScreen3 = this.$main;
           Symbol localSymbol;
           try
           {
@@ -836,12 +833,11 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
           }
-          localScreen3.addToFormEnvironment(localSymbol, paramObject2);
+          this.$main.addToFormEnvironment(localSymbol, paramObject2);
           return Values.empty;
         }
       case 4:
         {
-          Screen3 localScreen3 = this.$main;
           Symbol localSymbol;
           try
           {
@@ -851,11 +847,10 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
           }
-          return localScreen3.lookupInFormEnvironment(localSymbol, paramObject2);
+          return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
         }
       case 7:
         {
-          Screen3 localScreen3 = this.$main;
           Symbol localSymbol;
           try
           {
@@ -865,7 +860,7 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
           }
-          localScreen3.addToGlobalVarEnvironment(localSymbol, paramObject2);
+          this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
           return Values.empty;
         }
       case 8:
@@ -932,7 +927,6 @@ public class Screen3$frame extends ModuleBody
         return Values.empty;
       case 14:
         {
-          Screen3 localScreen3 = this.$main;
           Component localComponent;
           try
           {
@@ -970,11 +964,10 @@ public class Screen3$frame extends ModuleBody
             throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
           }
           // The dispatchEvent result is boxed the same way as in apply1.
-          return localScreen3.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 15:
         {
-          Screen3 localScreen3 = this.$main;
           Component localComponent;
           try
           {
@@ -1006,7 +999,7 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
           }
-          localScreen3.dispatchGenericEvent(localComponent, localString, bool, arrayOfObject);
+          this.$main.dispatchGenericEvent(localComponent, localString, bool, arrayOfObject);
           return Values.empty;
         }
       }
