@@ -936,35 +936,35 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
           }
-          String localString1;
+          String componentName;
           try
           {
-            localString1 = (String)paramObject2;
+            componentName = (String)paramObject2;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
           }
-          String localString2;
+          String eventName;
           try
           {
-            localString2 = (String)paramObject3;
+            eventName = (String)paramObject3;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
           }
-          Object[] arrayOfObject;
+          Object[] args;
           try
           {
-            arrayOfObject = (Object[])paramObject4;
+            args = (Object[])paramObject4;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
           }
           // The dispatchEvent result is boxed the same way as in apply1.
-          return this.$main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 15:
         {
@@ -977,10 +977,10 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
           }
-          String localString;
+          String eventName;
           try
           {
-            localString = (String)paramObject2;
+            eventName = (String)paramObject2;
           }
           catch (ClassCastException localClassCastException)
           {
@@ -989,17 +989,17 @@ public class Screen3$frame extends ModuleBody
           // Scheme truthiness: only the Boolean.FALSE instance counts as false, so 0 or null give
           // true. The test is by identity, so a separately created Boolean holding false would
           // also give true.
-          boolean bool = paramObject3 != Boolean.FALSE;
-          Object[] arrayOfObject;
+          boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+          Object[] args;
           try
           {
-            arrayOfObject = (Object[])paramObject4;
+            args = (Object[])paramObject4;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
           }
-          this.$main.dispatchGenericEvent(localComponent, localString, bool, arrayOfObject);
+          this.$main.dispatchGenericEvent(localComponent, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       }
