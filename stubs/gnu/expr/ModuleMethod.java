@@ -7,7 +7,7 @@ import gnu.mapping.WrongType;
 public class ModuleMethod
 {
   /** Kawa's refusal code for an argument of the wrong type; the argument's position is added. */
-  static final int NO_MATCH_BAD_TYPE = 0xfff40000;
+  public static final int NO_MATCH_BAD_TYPE = 0xfff40000;
 
   final ModuleBody module;
   public final int selector;

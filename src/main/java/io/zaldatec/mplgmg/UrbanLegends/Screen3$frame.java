@@ -726,7 +726,7 @@ public class Screen3$frame extends ModuleBody
     case 4:
     case 6:
       if (!(paramObject instanceof Symbol))
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
       break;
     // These selectors take any value, so only the call state is recorded.
     case 1:
@@ -893,7 +893,7 @@ public class Screen3$frame extends ModuleBody
     case 4:
     case 7:
       if (!(paramObject1 instanceof Symbol))
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
       break;
     // These helpers accept any two values, so no checks are made.
     case 8:
@@ -1035,17 +1035,17 @@ public class Screen3$frame extends ModuleBody
     // context may already hold earlier arguments, and the return code grows by one per later
     // position.
     if (!(paramObject1 instanceof Component))
-      return -786431;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
     paramCallContext.value1 = paramObject1;
     if (!(paramObject2 instanceof String))
-      return -786430;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 2;
     paramCallContext.value2 = paramObject2;
     // dispatchGenericEvent takes any third argument; only dispatchEvent needs a String
     if ((paramModuleMethod.selector == 14) && !(paramObject3 instanceof String))
-      return -786429;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 3;
     paramCallContext.value3 = paramObject3;
     if (!(paramObject4 instanceof Object[]))
-      return -786428;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 4;
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;
     paramCallContext.pc = 4;
